@@ -1,0 +1,8 @@
+package data;
+
+public enum OutputDeviceState {
+    OFFLINE,
+    WAITING,
+    ERROR,
+    READY;
+}

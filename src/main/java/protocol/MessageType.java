@@ -1,0 +1,5 @@
+package protocol;
+
+public enum MessageType {
+    CONTROL, CALL, CALLBACK, DATA, ERROR, INFO
+}
