@@ -72,7 +72,7 @@ public class SpectrumData {
                                     && frekvence[i] <= spectrumSetting.getGamaTo()) {
                                 setGama(power[i] + getGama());
                                 countGama++;
-                            } else {
+                            } else if (frekvence[i] < spectrumSetting.getGamaFrom()) {
                                 setBeta(power[i] + getBeta());
                                 countBeta++;
                             }
