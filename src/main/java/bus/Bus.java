@@ -20,7 +20,7 @@ public class Bus {
 
     private static final Map<Class, InstanceContent> contents = new HashMap<Class, InstanceContent>();
     private static final Map<InstanceContent, Lookup> lookups = new HashMap<InstanceContent, Lookup>();
-    private static final Queue<Object[]> pending = new ArrayDeque<Object[]>();
+    private static final Queue<Runnable> pending = new ArrayDeque<Runnable>();
     private static boolean delivering = false;
 
     private Bus() {
@@ -44,15 +44,14 @@ public class Bus {
     }
 
     public static synchronized void publish(InstanceContent content, Object object) {
-        pending.add(new Object[]{content, object});
+        pending.add(() -> content.set(Collections.singleton(object), null));
         if (delivering) {
             return;
         }
         delivering = true;
         try {
             while (!pending.isEmpty()) {
-                Object[] next = pending.poll();
-                ((InstanceContent) next[0]).set(Collections.singleton(next[1]), null);
+                pending.poll().run();
             }
         } finally {
             delivering = false;
