@@ -162,7 +162,14 @@ public class Communicator {
                 }
 
                 // 2. Do the job
-                Object returnData = invokeMethod(resolvedCallContent.method, ob, resolvedCallContent.parameters);
+                Object returnData;
+                try {
+                    returnData = resolvedCallContent.method.invoke(ob, resolvedCallContent.parameters);
+                } catch (Exception ex) {
+                    Logger.getLogger(Communicator.class.getName()).log(Level.SEVERE, null, ex);
+                    send(new Message(callContent.returnIFace, MessageType.ERROR, new Exception(ex.getCause() == null ? ex : ex.getCause())));
+                    break;
+                }
 
                 // 3. Send given return data back to the sender of the message
                 Message callbackMessage = new Message(callContent.returnIFace, MessageType.CALLBACK, callContent.callingMethodName, new Object[]{returnData});

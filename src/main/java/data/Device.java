@@ -19,7 +19,7 @@ public class Device  implements Serializable {
         this.channelNames = channelNames;
         for (int i = 0; i < countChannel; i++) {
             this.samplingFrequency[i] = samplingFrequency;
-            period[i] = 1000 / samplingFrequency;
+            period[i] = samplingFrequency <= 1000 ? 1000 / samplingFrequency : 1;
         }
     }
 
@@ -27,7 +27,7 @@ public class Device  implements Serializable {
         this.name = name;
         this.countChannel = countChannel;
         this.samplingFrequency = samplingFrequency;
-        period = new long[countChannel];
+        period = new long[samplingFrequency.length];
         this.channelNames = channelNames;
         for (int i = 0; i < samplingFrequency.length; i++) {
             if (samplingFrequency[i] <= 1000) {
@@ -50,6 +50,7 @@ public class Device  implements Serializable {
 
     public void setSamplingFrequency(int samplingFrequency[]) {
         this.samplingFrequency = samplingFrequency;
+        period = new long[samplingFrequency.length];
         for (int i = 0; i < samplingFrequency.length; i++) {
             if (samplingFrequency[i] <= 1000) {
                 period[i] = 1000 / samplingFrequency[i];

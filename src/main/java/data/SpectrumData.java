@@ -1,5 +1,7 @@
 package data;
 
+import java.util.Arrays;
+
 public class SpectrumData {
 
     private double[] frekvence;
@@ -63,6 +65,7 @@ public class SpectrumData {
 
     public void setBands() {
         int countAlfa = 0, countBeta = 0, countGama = 0, countDelta = 0, countTheta = 0;
+        Arrays.fill(powerdtabg, 0);
         for (int i = 0; i < frekvence.length; i++) {
             if (spectrumSetting.getDeltaFrom() <= frekvence[i]) {
                 if (spectrumSetting.getThetaFrom() <= frekvence[i]) {

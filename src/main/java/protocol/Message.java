@@ -61,7 +61,9 @@ public class Message
             XStream xStream = new XStream(new DomDriver());
             xml = xStream.toXML(this);        
         }
-        catch ( Exception e ) {}
+        catch ( Exception e ) {
+            throw new IllegalStateException("Message cannot be converted to XML", e);
+        }
         return xml;
     }
     
