@@ -101,12 +101,11 @@ public class Communicator {
     private void recieve(Message mes) {
 
         Object ob;
-        Method met;
         String callbackSuffix = "";
 
         switch (mes.type) {
             case INFO:
-                System.out.println("Info" + (String) mes.getContent());
+                System.out.println("Info" + mes.getContent());
                 break;
             case DATA:
                 Class classToProcess = getClassFromString(mes.receiver);
@@ -202,7 +201,7 @@ public class Communicator {
         Object returnVal = null;
 
         try {
-            returnVal = method.invoke(object, (Object[]) parameters);
+            returnVal = method.invoke(object, parameters);
         } catch (IllegalAccessException ex) {
             Logger.getLogger(Communicator.class.getName()).log(Level.SEVERE, null, ex);
         } catch (IllegalArgumentException ex) {
@@ -229,9 +228,7 @@ public class Communicator {
             }
         }
 
-        ResolvedControlContent result = new ResolvedControlContent(clazz, method, content.parameters);
-
-        return result;
+        return new ResolvedControlContent(clazz, method, content.parameters);
     }
     
     public boolean isReceiverOf(String ifaceName)
