@@ -68,8 +68,6 @@ public class Message
     }
     
     public Object getContent() {
-        ControlContent content;
-        CallContent callContent;
         int numberOfParams;
         Object[] params;
         switch (type) {
@@ -84,16 +82,14 @@ public class Message
                 for (int i=0;i<numberOfParams;i++) {
                     params[i] = data[i+1];
                 }
-                content = new ControlContent(receiver, (String) data[0], params);
-                return content;
+                return new ControlContent(receiver, (String) data[0], params);
             case CALL:
                 numberOfParams = data.length-3;
                 params = new Object[numberOfParams];
                 for (int i=0;i<numberOfParams;i++) {
                     params[i] = data[i+3];
                 }
-                callContent = new CallContent(receiver, (String) data[0], (String) data[1], (String) data[2], params);
-                return callContent;
+                return new CallContent(receiver, (String) data[0], (String) data[1], (String) data[2], params);
             case DATA:
             default:
                 return null;
