@@ -56,15 +56,13 @@ public class Message
     }
     
     public String prepareToSend() {
-        String xml = null;
         try {
             XStream xStream = new XStream(new DomDriver());
-            xml = xStream.toXML(this);        
+            return xStream.toXML(this);
         }
         catch ( Exception e ) {
             throw new IllegalStateException("Message cannot be converted to XML", e);
         }
-        return xml;
     }
     
     public Object getContent() {
